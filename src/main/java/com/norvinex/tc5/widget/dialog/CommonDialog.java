@@ -18,17 +18,16 @@ public class CommonDialog extends Dialog {
         setContentView(R.layout.dialog_common);
         ((TextView) findViewById(R.id.title)).setText(builder.title);
         ((TextView) findViewById(R.id.content)).setText(builder.content);
-        TextView confirm = findViewById(R.id.confirm);
-        TextView cancel = findViewById(R.id.cancel);
-        if (builder.confirmText != null) confirm.setText(builder.confirmText);
-        if (builder.cancelText != null) cancel.setText(builder.cancelText);
-        confirm.setOnClickListener(v -> {
+        setUpButton(findViewById(R.id.confirm), builder.confirmText, builder.confirmListener);
+        setUpButton(findViewById(R.id.cancel), builder.cancelText, builder.cancelListener);
+    }
+
+    //没给文字就用布局里的默认文字；点击先关闭对话框，再执行监听
+    private void setUpButton(TextView button, String text, Runnable listener) {
+        if (text != null) button.setText(text);
+        button.setOnClickListener(v -> {
             dismiss();
-            if (builder.confirmListener != null) builder.confirmListener.run();
-        });
-        cancel.setOnClickListener(v -> {
-            dismiss();
-            if (builder.cancelListener != null) builder.cancelListener.run();
+            if (listener != null) listener.run();
         });
     }
 
