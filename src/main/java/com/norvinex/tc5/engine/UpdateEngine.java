@@ -37,7 +37,7 @@ public class UpdateEngine {
                 .subscribe(new HttpResponseSubscriber<AppVersionResp>() {
                     @Override
                     public void success(AppVersionResp response) {
-                        if (response == null) return;
+                        if (response == null || baseActivity.isFinishing() || baseActivity.isDestroyed()) return; //页面已关闭就不再弹框
                         int versionCode = response.getCode();
                         Integer forceCode = response.getLastedForceCode(); //用这个字段来判断是否强制
                         int lastedForceVersionCode = forceCode == null ? 0 : forceCode; //默认是普通更新

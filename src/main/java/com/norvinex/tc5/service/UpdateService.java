@@ -28,7 +28,8 @@ public class UpdateService extends IntentService {
     @Override
     protected void onHandleIntent(Intent intent) {
         String url = intent.getStringExtra("download_url");
-        File file = new File(intent.getStringExtra("filepath"), Uri.parse(url).getLastPathSegment());
+        //只取文件名，保存在 filepath 目录里
+        File file = new File(intent.getStringExtra("filepath"), new File(Uri.parse(url).getLastPathSegment()).getName());
         try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
             if (!response.isSuccessful()) throw new IOException("HTTP " + response.code());
             try (BufferedSink sink = Okio.buffer(Okio.sink(file))) {

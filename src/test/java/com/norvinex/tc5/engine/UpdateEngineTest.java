@@ -20,6 +20,7 @@ import java.io.File;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -84,6 +85,23 @@ public class UpdateEngineTest {
             dialog.findViewById(R.id.cancel).performClick();
             assertTrue(activity.isFinishing());
         }
+        // back cancels the force dialog as its cancel button does
+        WebPictureActivity activity = startWithAnswer(version(forced[0]));
+        ShadowDialog.getLatestDialog().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void anAnswerThatComesAfterTheScreenIsClosedOpensNoDialog() {
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        server.enqueue(version("{\"code\":380,\"type\":1,\"name\":\"3.8.0\",\"details\":\"d\",\"url\":\"u\"}"));
+        Robolectric.buildActivity(WebPictureActivity.class).setup().pause().stop().destroy();
+        io.triggerActions();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, server.getRequestCount());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test

@@ -20,6 +20,8 @@ public class CommonDialog extends Dialog {
         ((TextView) findViewById(R.id.content)).setText(builder.content);
         setUpButton(findViewById(R.id.confirm), builder.confirmText, builder.confirmListener);
         setUpButton(findViewById(R.id.cancel), builder.cancelText, builder.cancelListener);
+        //返回键或点外面取消对话框，和点取消按钮一样
+        if (builder.cancelListener != null) setOnCancelListener(d -> builder.cancelListener.run());
     }
 
     //没给文字就用布局里的默认文字；点击先关闭对话框，再执行监听
